@@ -1,0 +1,48 @@
+package com.zalberio.wallpapers.util;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.core.app.i_2;
+
+import com.zalberio.wallpapers.MainActivityNew;
+import com.zalberio.wallpapers.cricket.R;
+
+import h.y.d.j_2;
+
+public final class NotificationHelper {
+    /**
+     * The same id 0 is used as the PendingIntent request code and for notify(). Each new
+     * notification replaces the previous one instead of stacking.
+     */
+    private static final int notificationId = 0;
+
+    public static final void sendNotification(NotificationManager $this$sendNotification, String messageBody, Context applicationContext) {
+        j_2.c($this$sendNotification, "$this$sendNotification");
+        j_2.c(messageBody, "messageBody");
+        j_2.c(applicationContext, "applicationContext");
+        Intent contentIntent = new Intent(applicationContext, MainActivityNew.class);
+        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT
+        PendingIntent contentPendingIntent = PendingIntent.getActivity(applicationContext, notificationId, contentIntent, 134217728);
+        Bitmap bigPicture = BitmapFactory.decodeResource(applicationContext.getResources(), R.drawable.makos_cover);
+        i_2.b_2 style = new i_2.b_2();
+        style.h(bigPicture);
+        style.g(null);
+        // The channel id comes from a string resource. On Android 8 and later, a notification
+        // posted to a channel that does not exist is not shown.
+        i_2.e_2 builder = new i_2.e_2(applicationContext, applicationContext.getString(R.string.default_notification_channel_id));
+        builder.u(R.drawable.app_makos_logo_animation);
+        builder.k(applicationContext.getString(R.string.notification_title));
+        builder.j(messageBody);
+        builder.i(contentPendingIntent);
+        builder.f(true);
+        builder.w(style);
+        builder.o(bigPicture);
+        builder.s(0);
+        $this$sendNotification.notify(notificationId, builder.b());
+    }
+}
