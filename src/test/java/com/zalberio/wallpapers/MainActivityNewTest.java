@@ -14,6 +14,7 @@ import com.zalberio.wallpapers.util.AppPreferences;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -67,6 +68,6 @@ public class MainActivityNewTest {
 
     @Test
     public void readingContextBeforeCreateFails() {
-        assertThrows(NullPointerException.class, () -> new MotivationFragment().i());
+        assertThrows(UninitializedPropertyAccessException.class, () -> new MotivationFragment().i());
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.auth.FirebaseAuth;
 
 import h.v.g_2;
-import h.y.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.h0;
 import kotlinx.coroutines.m1;
@@ -21,7 +21,7 @@ public abstract class BaseFragment extends Fragment implements h0 {
 
     public BaseFragment() {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-        j_2.b(firebaseAuth, "FirebaseAuth.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(firebaseAuth, "FirebaseAuth.getInstance()");
         this.firebaseAuth = firebaseAuth;
     }
 
@@ -48,9 +48,9 @@ public abstract class BaseFragment extends Fragment implements h0 {
         if (currentJob != null) {
             return currentJob.plus(v0.c());
         }
-        // If u0 has not set job yet, this calls j_2.i and then throw null raises a
-        // NullPointerException.
-        j_2.i("job");
+        // If u0 has not set job yet, this throws an UninitializedPropertyAccessException, so the
+        // throw null after it is never reached.
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 
@@ -70,7 +70,7 @@ public abstract class BaseFragment extends Fragment implements h0 {
             m1.a.b(currentJob, null, 1, null);
         } else {
             // With no job set, this fails the same way as i().
-            j_2.i("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
     }

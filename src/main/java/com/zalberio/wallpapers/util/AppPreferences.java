@@ -3,26 +3,26 @@ package com.zalberio.wallpapers.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h.y.d.g_2;
-import h.y.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPreferences {
     /**
-     * Single shared accessor. The g_2 argument is null and goes unused, since that constructor
-     * only delegates to the private one.
+     * Single shared accessor. The DefaultConstructorMarker argument is null and goes unused, since
+     * that constructor only delegates to the private one.
      */
-    public static final PreferencesAccessor instance = new PreferencesAccessor((g_2) null);
+    public static final PreferencesAccessor instance = new PreferencesAccessor(null);
 
     public static final class PreferencesAccessor {
         private PreferencesAccessor() {
         }
 
-        public PreferencesAccessor(g_2 marker) {
+        public PreferencesAccessor(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void setPremiumLocked(Context context, boolean isLocked) {
-            j_2.c(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // All four methods use the file "com.zalberio.wallpapers" in mode 0. A different
             // file name would read back only defaults.
             SharedPreferences.Editor editor = context.getSharedPreferences("com.zalberio.wallpapers", 0).edit();
@@ -33,21 +33,21 @@ public final class AppPreferences {
         }
 
         public final boolean isPremiumLocked(Context context) {
-            j_2.c(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Defaults to true, so premium stays locked on a fresh install until false is stored.
             return context.getSharedPreferences("com.zalberio.wallpapers", 0).getBoolean("isPremiumLocked", true);
         }
 
         public final void setLastFetchedMotivationLink(String link, Context context) {
-            j_2.c(link, "link");
-            j_2.c(context, "context");
+            Intrinsics.checkNotNullParameter(link, "link");
+            Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences.Editor editor = context.getSharedPreferences("com.zalberio.wallpapers", 0).edit();
             editor.putString("com.zalberio.wallpapers.android_PREF_LAST_FETCHED_MOTIVATION_LINK", link);
             editor.apply();
         }
 
         public final String getLastFetchedMotivationLink(Context appContext) {
-            j_2.c(appContext, "appContext");
+            Intrinsics.checkNotNullParameter(appContext, "appContext");
             // When nothing has been stored, the given default is returned rather than null.
             return appContext.getSharedPreferences("com.zalberio.wallpapers", 0).getString("com.zalberio.wallpapers.android_PREF_LAST_FETCHED_MOTIVATION_LINK", "");
         }

@@ -12,7 +12,7 @@ import androidx.core.app.i_2;
 import com.zalberio.wallpapers.MainActivityNew;
 import com.zalberio.wallpapers.cricket.R;
 
-import h.y.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationHelper {
     /**
@@ -22,9 +22,9 @@ public final class NotificationHelper {
     private static final int notificationId = 0;
 
     public static final void sendNotification(NotificationManager $this$sendNotification, String messageBody, Context applicationContext) {
-        j_2.c($this$sendNotification, "$this$sendNotification");
-        j_2.c(messageBody, "messageBody");
-        j_2.c(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullParameter($this$sendNotification, "$this$sendNotification");
+        Intrinsics.checkNotNullParameter(messageBody, "messageBody");
+        Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         Intent contentIntent = new Intent(applicationContext, MainActivityNew.class);
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT
         PendingIntent contentPendingIntent = PendingIntent.getActivity(applicationContext, notificationId, contentIntent, 134217728);

@@ -1,6 +1,6 @@
 package com.zalberio.wallpapers.data.dashboard;
 
-import h.y.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one dashboard card. Equality and hashing use all nine fields, so two cards with
@@ -46,7 +46,7 @@ public final class DashboardCard {
             DashboardCard dashboardCard = (DashboardCard) other;
             // Any field compared here must also feed hashCode below, or two equal cards could hash
             // differently in sets and maps.
-            if (j_2.a(this.guid, dashboardCard.guid) && this.type == dashboardCard.type && this.day == dashboardCard.day && this.week == dashboardCard.week && j_2.a(this.imageLink, dashboardCard.imageLink) && j_2.a(this.primaryText, dashboardCard.primaryText) && j_2.a(this.secondaryText, dashboardCard.secondaryText) && j_2.a(this.link, dashboardCard.link) && j_2.a(this.callToAction, dashboardCard.callToAction)) {
+            if (Intrinsics.areEqual(this.guid, dashboardCard.guid) && this.type == dashboardCard.type && this.day == dashboardCard.day && this.week == dashboardCard.week && Intrinsics.areEqual(this.imageLink, dashboardCard.imageLink) && Intrinsics.areEqual(this.primaryText, dashboardCard.primaryText) && Intrinsics.areEqual(this.secondaryText, dashboardCard.secondaryText) && Intrinsics.areEqual(this.link, dashboardCard.link) && Intrinsics.areEqual(this.callToAction, dashboardCard.callToAction)) {
                 return true;
             }
         }
