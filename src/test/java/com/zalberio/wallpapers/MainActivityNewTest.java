@@ -68,6 +68,6 @@ public class MainActivityNewTest {
 
     @Test
     public void readingContextBeforeCreateFails() {
-        assertThrows(UninitializedPropertyAccessException.class, () -> new MotivationFragment().i());
+        assertThrows(UninitializedPropertyAccessException.class, () -> new MotivationFragment().getCoroutineContext());
     }
 }

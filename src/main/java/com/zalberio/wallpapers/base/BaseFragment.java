@@ -6,16 +6,16 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import h.v.g_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.h0;
-import kotlinx.coroutines.m1;
-import kotlinx.coroutines.q1;
-import kotlinx.coroutines.v0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
-public abstract class BaseFragment extends Fragment implements h0 {
-    private m1 job;
+public abstract class BaseFragment extends Fragment implements CoroutineScope {
+    private Job job;
 
     private final FirebaseAuth firebaseAuth;
 
@@ -43,10 +43,10 @@ public abstract class BaseFragment extends Fragment implements h0 {
 
     // Coroutine context: the fragment's job combined with a dispatcher
     @Override
-    public g_2 i() {
-        m1 currentJob = this.job;
+    public CoroutineContext getCoroutineContext() {
+        Job currentJob = this.job;
         if (currentJob != null) {
-            return currentJob.plus(v0.c());
+            return currentJob.plus(Dispatchers.getMain());
         }
         // If u0 has not set job yet, this throws an UninitializedPropertyAccessException, so the
         // throw null after it is never reached.
@@ -57,19 +57,19 @@ public abstract class BaseFragment extends Fragment implements h0 {
     @Override
     public void u0(Bundle bundle) {
         super.u0(bundle);
-        // i() and z0 both depend on this job, so u0 must run before either of them.
-        this.job = q1.b(null, 1, null);
+        // getCoroutineContext() and z0 both depend on this job, so u0 must run before either of them.
+        this.job = JobKt.Job(null);
     }
 
     // Cancels the fragment's coroutine job
     @Override
     public void z0() {
         super.z0();
-        m1 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
-            m1.a.b(currentJob, null, 1, null);
+            currentJob.cancel(null);
         } else {
-            // With no job set, this fails the same way as i().
+            // With no job set, this fails the same way as getCoroutineContext().
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
