@@ -26,18 +26,18 @@ public abstract class BaseFragment extends Fragment implements CoroutineScope {
     }
 
     @Override
-    public void B0() {
-        super.B0();
-        // loadData runs on every B0 call after the superclass call, so it may run more than once
-        // per fragment.
+    public void onResume() {
+        super.onResume();
+        // loadData runs on every onResume call after the superclass call, so it may run more than
+        // once per fragment.
         loadData();
     }
 
     public abstract void loadData();
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onStart() {
+        super.onStart();
         this.firebaseAuth.g();
     }
 
@@ -48,23 +48,24 @@ public abstract class BaseFragment extends Fragment implements CoroutineScope {
         if (currentJob != null) {
             return currentJob.plus(Dispatchers.getMain());
         }
-        // If u0 has not set job yet, this throws an UninitializedPropertyAccessException, so the
-        // throw null after it is never reached.
+        // If onCreate has not set job yet, this throws an UninitializedPropertyAccessException, so
+        // the throw null after it is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 
     @Override
-    public void u0(Bundle bundle) {
-        super.u0(bundle);
-        // getCoroutineContext() and z0 both depend on this job, so u0 must run before either of them.
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // getCoroutineContext() and onDestroy both depend on this job, so onCreate must run before
+        // either of them.
         this.job = JobKt.Job(null);
     }
 
     // Cancels the fragment's coroutine job
     @Override
-    public void z0() {
-        super.z0();
+    public void onDestroy() {
+        super.onDestroy();
         Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
