@@ -9,7 +9,7 @@ public class FirebaseAuth {
     }
 
     // The signed-in user: always none.
-    public Object g() {
+    public Object getCurrentUser() {
         return null;
     }
 }

@@ -38,7 +38,7 @@ public abstract class BaseFragment extends Fragment implements CoroutineScope {
     @Override
     public void onStart() {
         super.onStart();
-        this.firebaseAuth.g();
+        this.firebaseAuth.getCurrentUser();
     }
 
     // Coroutine context: the fragment's job combined with a dispatcher

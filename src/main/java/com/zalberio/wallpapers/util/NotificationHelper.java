@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.core.app.i_2;
+import androidx.core.app.NotificationCompat;
 
 import com.zalberio.wallpapers.MainActivityNew;
 import com.zalberio.wallpapers.cricket.R;
@@ -29,20 +29,20 @@ public final class NotificationHelper {
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT
         PendingIntent contentPendingIntent = PendingIntent.getActivity(applicationContext, notificationId, contentIntent, 134217728);
         Bitmap bigPicture = BitmapFactory.decodeResource(applicationContext.getResources(), R.drawable.makos_cover);
-        i_2.b_2 style = new i_2.b_2();
-        style.h(bigPicture);
-        style.g(null);
+        NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+        style.bigPicture(bigPicture);
+        style.bigLargeIcon(null);
         // The channel id comes from a string resource. On Android 8 and later, a notification
         // posted to a channel that does not exist is not shown.
-        i_2.e_2 builder = new i_2.e_2(applicationContext, applicationContext.getString(R.string.default_notification_channel_id));
-        builder.u(R.drawable.app_makos_logo_animation);
-        builder.k(applicationContext.getString(R.string.notification_title));
-        builder.j(messageBody);
-        builder.i(contentPendingIntent);
-        builder.f(true);
-        builder.w(style);
-        builder.o(bigPicture);
-        builder.s(0);
-        $this$sendNotification.notify(notificationId, builder.b());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, applicationContext.getString(R.string.default_notification_channel_id));
+        builder.setSmallIcon(R.drawable.app_makos_logo_animation);
+        builder.setContentTitle(applicationContext.getString(R.string.notification_title));
+        builder.setContentText(messageBody);
+        builder.setContentIntent(contentPendingIntent);
+        builder.setAutoCancel(true);
+        builder.setStyle(style);
+        builder.setLargeIcon(bigPicture);
+        builder.setPriority(0);
+        $this$sendNotification.notify(notificationId, builder.build());
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.zalberio.wallpapers.cricket.R;
 
 /**
@@ -50,10 +52,10 @@ public class RateAppDialog {
     }
 
     private static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
-        androidx.appcompat.app.c_2.a builder = new androidx.appcompat.app.c_2.a(context);
-        builder.o(context.getString(R.string.rate_app_title, new Object[]{context.getString(R.string.app_name)}));
-        builder.f(context.getString(R.string.rate_app_message_text, new Object[]{context.getString(R.string.app_name)}));
-        builder.l(context.getString(R.string.dialog_rate_button), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setTitle(context.getString(R.string.rate_app_title, new Object[]{context.getString(R.string.app_name)}));
+        builder.setMessage(context.getString(R.string.rate_app_message_text, new Object[]{context.getString(R.string.app_name)}));
+        builder.setPositiveButton(context.getString(R.string.dialog_rate_button), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RateAppDialog.disableRatePrompt(editor);
@@ -61,14 +63,14 @@ public class RateAppDialog {
                 dialog.dismiss();
             }
         });
-        builder.g(context.getString(R.string.dialog_no_thanks_button), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(context.getString(R.string.dialog_no_thanks_button), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RateAppDialog.disableRatePrompt(editor);
                 dialog.dismiss();
             }
         });
-        builder.h(context.getString(R.string.dialog_remind_me_later_button), new DialogInterface.OnClickListener() {
+        builder.setNeutralButton(context.getString(R.string.dialog_remind_me_later_button), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Leaves dontshowagain unset, so the next launch that meets both limits shows the
@@ -76,6 +78,6 @@ public class RateAppDialog {
                 dialog.dismiss();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 }

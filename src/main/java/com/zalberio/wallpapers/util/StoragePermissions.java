@@ -4,23 +4,26 @@ import android.app.Activity;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 public class StoragePermissions {
     public boolean hasStoragePermission(Activity context) {
-        // Below API 23 the permission counts as granted (0). From 23 on, the result of c.h.e.a.a
-        // decides.
-        if ((Build.VERSION.SDK_INT >= 23 ? c.h.e.a.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") : 0) == 0) {
+        // Below API 23 the permission counts as granted (0). From 23 on, the result of
+        // ContextCompat.checkSelfPermission decides.
+        if ((Build.VERSION.SDK_INT >= 23 ? ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") : 0) == 0) {
             return true;
         }
         return false;
     }
 
     public void requestStoragePermission(Activity context) {
-        if (androidx.core.app.a.r(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (ActivityCompat.shouldShowRequestPermissionRationale(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             // Toast duration 1 is Toast.LENGTH_LONG. This branch returns without asking for the
             // permission.
             Toast.makeText(context, "External Storage permission needed. Please allow in App Settings for additional functionality.", 1).show();
             return;
         }
-        androidx.core.app.a.p(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+        ActivityCompat.requestPermissions(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
     }
 }

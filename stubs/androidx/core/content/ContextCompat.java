@@ -1,10 +1,10 @@
 // Stand-in for the context permission check; hands on to Context.checkSelfPermission.
-package c.h.e;
+package androidx.core.content;
 
 import android.content.Context;
 
-public class a {
-    public static int a(Context context, String permission) {
+public class ContextCompat {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 }

@@ -3,12 +3,12 @@ package androidx.core.app;
 
 import android.app.Activity;
 
-public class a {
-    public static boolean r(Activity activity, String permission) {
+public class ActivityCompat {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
-    public static void p(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }

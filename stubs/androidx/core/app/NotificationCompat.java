@@ -6,69 +6,69 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class i_2 {
-    public static final class b_2 {
+public final class NotificationCompat {
+    public static final class BigPictureStyle {
         final Notification.BigPictureStyle style = new Notification.BigPictureStyle();
 
-        public b_2 h(Bitmap bigPicture) {
+        public BigPictureStyle bigPicture(Bitmap bigPicture) {
             style.bigPicture(bigPicture);
             return this;
         }
 
-        public b_2 g(Bitmap largeIcon) {
+        public BigPictureStyle bigLargeIcon(Bitmap largeIcon) {
             style.bigLargeIcon(largeIcon);
             return this;
         }
     }
 
-    public static final class e_2 {
+    public static final class Builder {
         private final Notification.Builder builder;
 
-        public e_2(Context context, String channelId) {
+        public Builder(Context context, String channelId) {
             builder = new Notification.Builder(context, channelId);
         }
 
-        public e_2 u(int smallIcon) {
+        public Builder setSmallIcon(int smallIcon) {
             builder.setSmallIcon(smallIcon);
             return this;
         }
 
-        public e_2 k(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        public e_2 j(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        public e_2 i(PendingIntent intent) {
+        public Builder setContentIntent(PendingIntent intent) {
             builder.setContentIntent(intent);
             return this;
         }
 
-        public e_2 f(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        public e_2 w(b_2 style) {
+        public Builder setStyle(BigPictureStyle style) {
             builder.setStyle(style.style);
             return this;
         }
 
-        public e_2 o(Bitmap largeIcon) {
+        public Builder setLargeIcon(Bitmap largeIcon) {
             builder.setLargeIcon(largeIcon);
             return this;
         }
 
-        public e_2 s(int priority) {
+        public Builder setPriority(int priority) {
             builder.setPriority(priority);
             return this;
         }
 
-        public Notification b() {
+        public Notification build() {
             return builder.build();
         }
     }
