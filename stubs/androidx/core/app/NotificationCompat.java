@@ -7,6 +7,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public final class NotificationCompat {
+    public static final int PRIORITY_DEFAULT = 0;
+
     public static final class BigPictureStyle {
         final Notification.BigPictureStyle style = new Notification.BigPictureStyle();
 

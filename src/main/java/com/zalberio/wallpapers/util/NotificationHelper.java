@@ -21,13 +21,12 @@ public final class NotificationHelper {
      */
     private static final int notificationId = 0;
 
-    public static final void sendNotification(NotificationManager $this$sendNotification, String messageBody, Context applicationContext) {
-        Intrinsics.checkNotNullParameter($this$sendNotification, "$this$sendNotification");
+    public static final void sendNotification(NotificationManager notificationManager, String messageBody, Context applicationContext) {
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
         Intrinsics.checkNotNullParameter(messageBody, "messageBody");
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         Intent contentIntent = new Intent(applicationContext, MainActivityNew.class);
-        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT
-        PendingIntent contentPendingIntent = PendingIntent.getActivity(applicationContext, notificationId, contentIntent, 134217728);
+        PendingIntent contentPendingIntent = PendingIntent.getActivity(applicationContext, notificationId, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Bitmap bigPicture = BitmapFactory.decodeResource(applicationContext.getResources(), R.drawable.makos_cover);
         NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
         style.bigPicture(bigPicture);
@@ -42,7 +41,7 @@ public final class NotificationHelper {
         builder.setAutoCancel(true);
         builder.setStyle(style);
         builder.setLargeIcon(bigPicture);
-        builder.setPriority(0);
-        $this$sendNotification.notify(notificationId, builder.build());
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        notificationManager.notify(notificationId, builder.build());
     }
 }

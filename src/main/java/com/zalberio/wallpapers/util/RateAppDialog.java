@@ -16,23 +16,23 @@ import com.zalberio.wallpapers.cricket.R;
  */
 public class RateAppDialog {
     public static void recordLaunch(Context context) {
-        // File "apprater" in private mode (0). The key names must match those used in
+        // File "apprater" in private mode. The key names must match those used in
         // disableRatePrompt.
-        SharedPreferences prefs = context.getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
         // Once dontshowagain is set, launches are no longer counted at all.
         if (!prefs.getBoolean("dontshowagain", false)) {
             SharedPreferences.Editor editor = prefs.edit();
-            long launch_count = prefs.getLong("launch_count", (long) 0) + 1;
-            editor.putLong("launch_count", launch_count);
-            Long date_firstLaunch = Long.valueOf(prefs.getLong("date_firstlaunch", 0));
+            long launchCount = prefs.getLong("launch_count", 0) + 1;
+            editor.putLong("launch_count", launchCount);
+            long firstLaunchDate = prefs.getLong("date_firstlaunch", 0);
             // A stored 0 means no first launch has been recorded yet, so this launch's time
             // becomes the start.
-            if (date_firstLaunch.longValue() == 0) {
-                date_firstLaunch = Long.valueOf(System.currentTimeMillis());
-                editor.putLong("date_firstlaunch", date_firstLaunch.longValue());
+            if (firstLaunchDate == 0) {
+                firstLaunchDate = System.currentTimeMillis();
+                editor.putLong("date_firstlaunch", firstLaunchDate);
             }
             // At least three launches and three days (in milliseconds) since the first launch
-            if (launch_count >= 3 && System.currentTimeMillis() >= date_firstLaunch.longValue() + 259200000) {
+            if (launchCount >= 3 && System.currentTimeMillis() >= firstLaunchDate + 259200000) {
                 // The same editor is passed on, so the button handlers write their flag through
                 // it.
                 showRateDialog(context, editor);
@@ -53,8 +53,8 @@ public class RateAppDialog {
 
     private static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setTitle(context.getString(R.string.rate_app_title, new Object[]{context.getString(R.string.app_name)}));
-        builder.setMessage(context.getString(R.string.rate_app_message_text, new Object[]{context.getString(R.string.app_name)}));
+        builder.setTitle(context.getString(R.string.rate_app_title, context.getString(R.string.app_name)));
+        builder.setMessage(context.getString(R.string.rate_app_message_text, context.getString(R.string.app_name)));
         builder.setPositiveButton(context.getString(R.string.dialog_rate_button), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -1,6 +1,7 @@
 package com.zalberio.wallpapers.util;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -9,9 +10,9 @@ import androidx.core.content.ContextCompat;
 
 public class StoragePermissions {
     public boolean hasStoragePermission(Activity context) {
-        // Below API 23 the permission counts as granted (0). From 23 on, the result of
+        // Below API 23 the permission counts as granted. From 23 on, the result of
         // ContextCompat.checkSelfPermission decides.
-        if ((Build.VERSION.SDK_INT >= 23 ? ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") : 0) == 0) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") : PackageManager.PERMISSION_GRANTED) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;
@@ -19,9 +20,8 @@ public class StoragePermissions {
 
     public void requestStoragePermission(Activity context) {
         if (ActivityCompat.shouldShowRequestPermissionRationale(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            // Toast duration 1 is Toast.LENGTH_LONG. This branch returns without asking for the
-            // permission.
-            Toast.makeText(context, "External Storage permission needed. Please allow in App Settings for additional functionality.", 1).show();
+            // This branch returns without asking for the permission.
+            Toast.makeText(context, "External Storage permission needed. Please allow in App Settings for additional functionality.", Toast.LENGTH_LONG).show();
             return;
         }
         ActivityCompat.requestPermissions(context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);

@@ -67,26 +67,16 @@ public final class DashboardCard {
 
     @Override
     public int hashCode() {
-        String str = this.guid;
-        int i2 = 0;
         // This is the usual multiply-by-31 fold, and a null string adds 0. With null guid, type 1,
         // day 2 and week 3, it gives ((1*31+2)*31+3)*31 = 31806. Later steps may overflow int and
         // wrap, which does not matter for a hash.
-        int hashCode = (((((((str != null ? str.hashCode() : 0) * 31) + this.type) * 31) + this.day) * 31) + this.week) * 31;
-        String str2 = this.imageLink;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.primaryText;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.secondaryText;
-        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
-        String str5 = this.link;
-        int hashCode5 = (hashCode4 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        String str6 = this.callToAction;
+        int result = (((((((this.guid != null ? this.guid.hashCode() : 0) * 31) + this.type) * 31) + this.day) * 31) + this.week) * 31;
+        result = (result + (this.imageLink != null ? this.imageLink.hashCode() : 0)) * 31;
+        result = (result + (this.primaryText != null ? this.primaryText.hashCode() : 0)) * 31;
+        result = (result + (this.secondaryText != null ? this.secondaryText.hashCode() : 0)) * 31;
+        result = (result + (this.link != null ? this.link.hashCode() : 0)) * 31;
         // callToAction is the last term, so it is added without a further multiply by 31.
-        if (str6 != null) {
-            i2 = str6.hashCode();
-        }
-        return hashCode5 + i2;
+        return result + (this.callToAction != null ? this.callToAction.hashCode() : 0);
     }
 
     public final int getWeek() {
