@@ -1,8 +1,8 @@
-// Stand-in for the notification builder helpers; hands on to android.app.Notification.Builder.
+// Stand-in for the notification helpers; its Builder is android.app.Notification.Builder, which
+// takes the big-picture style below.
 package androidx.core.app;
 
 import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -23,55 +23,14 @@ public final class NotificationCompat {
         }
     }
 
-    public static final class Builder {
-        private final Notification.Builder builder;
-
+    public static final class Builder extends Notification.Builder {
         public Builder(Context context, String channelId) {
-            builder = new Notification.Builder(context, channelId);
-        }
-
-        public Builder setSmallIcon(int smallIcon) {
-            builder.setSmallIcon(smallIcon);
-            return this;
-        }
-
-        public Builder setContentTitle(CharSequence title) {
-            builder.setContentTitle(title);
-            return this;
-        }
-
-        public Builder setContentText(CharSequence text) {
-            builder.setContentText(text);
-            return this;
-        }
-
-        public Builder setContentIntent(PendingIntent intent) {
-            builder.setContentIntent(intent);
-            return this;
-        }
-
-        public Builder setAutoCancel(boolean autoCancel) {
-            builder.setAutoCancel(autoCancel);
-            return this;
+            super(context, channelId);
         }
 
         public Builder setStyle(BigPictureStyle style) {
-            builder.setStyle(style.style);
+            super.setStyle(style.style);
             return this;
-        }
-
-        public Builder setLargeIcon(Bitmap largeIcon) {
-            builder.setLargeIcon(largeIcon);
-            return this;
-        }
-
-        public Builder setPriority(int priority) {
-            builder.setPriority(priority);
-            return this;
-        }
-
-        public Notification build() {
-            return builder.build();
         }
     }
 }
